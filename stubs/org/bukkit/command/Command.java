@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public class Command {
+	public CommandExecutor executor;
+	public Command(CommandExecutor executor) { this.executor = executor; }
+	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+}

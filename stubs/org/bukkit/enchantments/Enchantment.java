@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.enchantments;
+
+public enum Enchantment {
+	DAMAGE_ALL, DIG_SPEED, DURABILITY
+}

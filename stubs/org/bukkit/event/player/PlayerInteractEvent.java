@@ -1,0 +1,13 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+
+public class PlayerInteractEvent {
+	Player player;
+	Action action;
+	public Player getPlayer() { return player; }
+	public Action getAction() { return action; }
+	public PlayerInteractEvent(Player player, Action action) { this.player = player; this.action = action; }
+}
