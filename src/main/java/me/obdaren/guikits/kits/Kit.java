@@ -14,8 +14,8 @@ import org.bukkit.inventory.ItemStack;
 
 public class Kit implements CommandExecutor {
 	public Main plugin;
-	public ArrayList<String> players;
-	public ItemStack[] items = new ItemStack[5];
+	ArrayList<String> players;
+	ItemStack[] items = new ItemStack[5];
 
 	public Kit(Main instance, ArrayList<String> players, Material tool, String armour) {
 		plugin = instance;
