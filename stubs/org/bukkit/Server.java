@@ -19,6 +19,7 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
 	public final Map<String, Command> commands = new HashMap<>();
 	PluginManager events = new PluginManager();
+	public static JavaPlugin plugin;
 	public PluginManager getPluginManager() { return events; }
 	public String getName() { return "world"; }
 	public void createExplosion(Location location, float power) { System.out.println("Explosion of power " + power + " at " + location); }
@@ -26,22 +27,21 @@ public class Server {
 	public static void main(String[] moves) throws Exception {
 		Server server = Bukkit.server = new Server();
 		Map<?, ?> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
+		plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
 		for (Object name : ((Map<?, ?>) yml.get("commands")).keySet()) server.commands.put(name.toString().toLowerCase(), new Command(plugin));
 		plugin.onEnable();
-		PluginManager events = server.events;
 		Player steve = new Player("Steve");
-		events.callEvent(new PlayerJoinEvent(steve));
+		server.events.callEvent(new PlayerJoinEvent(steve));
 		for (int i = 0; i < moves.length; i++) {
 			String move = moves[i];
 			if (move.startsWith("/")) Bukkit.dispatchCommand(steve, move.substring(1));
-			if (move.equals("click")) events.callEvent(new InventoryClickEvent(steve, steve.open, steve.open.getItem(Integer.parseInt(moves[++i]))));
+			if (move.equals("click")) server.events.callEvent(new InventoryClickEvent(steve, steve.open, steve.open.getItem(Integer.parseInt(moves[++i]))));
 			if (move.equals("rightclick")) {
 				steve.target = new Block(moves[++i]);
-				events.callEvent(new PlayerInteractEvent(steve, Action.RIGHT_CLICK_BLOCK));
+				server.events.callEvent(new PlayerInteractEvent(steve, Action.RIGHT_CLICK_BLOCK));
 			}
-			if (move.equals("die")) events.callEvent(new PlayerDeathEvent(steve));
-			if (move.equals("join")) events.callEvent(new PlayerJoinEvent(steve));
+			if (move.equals("die")) server.events.callEvent(new PlayerDeathEvent(steve));
+			if (move.equals("join")) server.events.callEvent(new PlayerJoinEvent(steve));
 			if (move.equals("inventory")) System.out.print(steve.getInventory());
 		}
 		plugin.onDisable();

@@ -31,15 +31,15 @@ public class Events implements Listener {
 			plugin.kitused.remove(p.getName());
 			if(plugin.Digger.contains(p.getName())){
 				plugin.Digger.remove(p.getName());
-				if(plugin.Farmer.contains(p.getName())){
-					plugin.Farmer.remove(p.getName());
-					if(plugin.Miner.contains(p.getName())){
-						plugin.Miner.remove(p.getName());
-						if(plugin.PvP.contains(p.getName())){
-							plugin.PvP.remove(p.getName());
-						}
-					}
-				}
+			}
+			if(plugin.Farmer.contains(p.getName())){
+				plugin.Farmer.remove(p.getName());
+			}
+			if(plugin.Miner.contains(p.getName())){
+				plugin.Miner.remove(p.getName());
+			}
+			if(plugin.PvP.contains(p.getName())){
+				plugin.PvP.remove(p.getName());
 			}
 		}
 	}
@@ -51,15 +51,15 @@ public class Events implements Listener {
 			plugin.kitused.remove(p.getName());
 			if(plugin.Digger.contains(p.getName())){
 				plugin.Digger.remove(p.getName());
-				if(plugin.Farmer.contains(p.getName())){
-					plugin.Farmer.remove(p.getName());
-					if(plugin.Miner.contains(p.getName())){
-						plugin.Miner.remove(p.getName());
-						if(plugin.PvP.contains(p.getName())){
-							plugin.PvP.remove(p.getName());
-						}
-					}
-				}
+			}
+			if(plugin.Farmer.contains(p.getName())){
+				plugin.Farmer.remove(p.getName());
+			}
+			if(plugin.Miner.contains(p.getName())){
+				plugin.Miner.remove(p.getName());
+			}
+			if(plugin.PvP.contains(p.getName())){
+				plugin.PvP.remove(p.getName());
 			}
 		}
 	}

@@ -67,7 +67,7 @@ public class Main extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		if (commandLabel.equalsIgnoreCase("kits")) {
+		if (commandLabel.equalsIgnoreCase("kits") && sender instanceof Player) {
 
 			Inventory kitmenu = Bukkit.createInventory(null, 18,
 					ChatColor.BLUE + "Kits");
@@ -76,16 +76,16 @@ public class Main extends JavaPlugin {
 			player.sendMessage(ChatColor.GOLD + "You have opened the KitsGUI!");
 
 			ItemStack miner = new ItemStack(Material.STONE_PICKAXE);
-			ItemMeta minermeta = miner.getItemMeta();
 			miner.addEnchantment(Enchantment.DIG_SPEED, 4);
+			ItemMeta minermeta = miner.getItemMeta();
 			ArrayList<String> minerlore = new ArrayList<String>();
 			minerlore.add(ChatColor.RED + "Stone Pickaxe Efficiency 4");
 			minerlore.add(ChatColor.GRAY + "Leather armour");
 			minermeta.setLore(minerlore);
 
 			ItemStack pvp = new ItemStack(Material.DIAMOND_SWORD);
-			ItemMeta pvpmeta = pvp.getItemMeta();
 			pvp.addEnchantment(Enchantment.DAMAGE_ALL, 1);
+			ItemMeta pvpmeta = pvp.getItemMeta();
 			ArrayList<String> pvplore = new ArrayList<String>();
 			pvplore.add(ChatColor.RED + "Diamond Sword Sharp 1");
 			pvplore.add(ChatColor.GRAY + "Full iron armour");

@@ -26,7 +26,7 @@ public class MainTest {
 
 	@Test
 	public void oneKitALife() throws Exception {
-		assertTrue(run("/Farmer", "/Digger", "die", "/Digger", "join", "/Miner").matches("(?s).*Farmer.*used a kit.*Digger.*Miner kit!\n"));
+		assertTrue(run("/Miner", "/Farmer", "die", "/Miner", "join", "/Digger").matches("(?s).*Miner.*used a kit.*Miner.*Digger kit!\n") && ((Main) Server.plugin).Miner.isEmpty());
 	}
 
 	@Test
