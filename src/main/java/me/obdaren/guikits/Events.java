@@ -75,7 +75,6 @@ public class Events implements Listener {
 			return;
 		}
 
-		meta.getDisplayName();
 		Block block = p.getTargetBlock((HashSet<Byte>) null, 50);
 		Location location = block.getLocation();
 		if ((e.getAction() == Action.RIGHT_CLICK_BLOCK) && !(meta.getDisplayName() == null)) {

@@ -32,7 +32,6 @@ public class InventoryClick implements Listener {
 
 		Inventory inv = e.getInventory();
 		Player player = (Player) e.getWhoClicked();
-		e.getCurrentItem();
 
 		if (inv.getTitle().equals(ChatColor.BLUE + "Kits")) {
 
